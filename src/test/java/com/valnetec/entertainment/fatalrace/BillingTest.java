@@ -15,6 +15,7 @@ import com.alipay.sdk.app.PayTask;
 import com.unicom.dcLoader.Utils;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
@@ -92,7 +93,7 @@ public class BillingTest {
     start("46003");
     assertSame(activity, ReflectionHelpers.getStaticField(EgamePay.class, "activity"));
     assertNotSame(activity, ReflectionHelpers.getStaticField(GameInterface.class, "activity"));
-    assertTrue(((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(AliPayInterface.class, "SDKParam")).containsKey("partner"));
+    assertTrue(((Map<?, ?>) ReflectionHelpers.getStaticField(AliPayInterface.class, "SDKParam")).containsKey("partner"));
   }
 
   @Test
