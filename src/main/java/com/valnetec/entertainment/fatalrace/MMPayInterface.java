@@ -139,8 +139,8 @@ public class MMPayInterface {
                   } else if("1030008".equals(code)) {
                     result.onPayResult(2);
                   } else {
-                    String tint = "订购结果：" + mm.purchasesdk.Purchase.getReason(code);
-                    Log.d(data.logTag, "purchase failed: " + tint);
+                    String message = "订购结果：" + mm.purchasesdk.Purchase.getReason(code);
+                    Log.d(data.logTag, "purchase failed: " + message);
                     result.onPayResult(1);
                   }
                 }
